@@ -6,8 +6,8 @@ import java.util.List;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
-public record DeferredRegister<T>(ForgeRegistries registry, String modid, List<Runnable> pending) {
-	public static <T> DeferredRegister<T> create(ForgeRegistries registry, String modid) {
+public record DeferredRegister<T>(ForgeRegistries<T> registry, String modid, List<Runnable> pending) {
+	public static <T> DeferredRegister<T> create(ForgeRegistries<T> registry, String modid) {
 		return new DeferredRegister<>(registry, modid, new ArrayList<>());
 	}
 

@@ -1,7 +1,6 @@
 package net.mcreator.metalogonia.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -12,7 +11,7 @@ public class SorokDvaPlastinkaItem extends RecordItem {
 		// The sound is looked up only when the supplier is called, because the sound registry may
 		// not be filled yet. Length is in ticks: 2040 / 20 = 102 seconds.
 		super(0,
-				() -> ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("metalogonia:sorokdva"))),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("metalogonia:sorokdva")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 2040);
 	}
 }
